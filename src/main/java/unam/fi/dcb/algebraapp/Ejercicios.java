@@ -614,7 +614,7 @@ public class Ejercicios {
                 // These two entries are fixed and not shuffled. They take images and answers by
                 // index from the REALES and COMPLEJOS arrays, so the REALES arrays must keep at
                 // least four entries and the COMPLEJOS arrays at least one.
-                items.add(new DrawerEjercicio(icon, "Ejercicio 1", "1EF/15-1/TC", Ejercicios.IV_EJERCICIOS_COMPLEJOS[0], Ejercicios.IV_RESPUESTAS_REALES[3], 1));
+                items.add(new DrawerEjercicio(icon, "Ejercicio 1", "1EF/15-1/TC", Ejercicios.IV_EJERCICIOS_COMPLEJOS[0], Ejercicios.IV_RESPUESTAS_COMPLEJOS[0], Ejercicios.RESPUESTAS_COMPLEJOS[0]));
                 items.add(new DrawerEjercicio(icon, "Ejercicio 2", "1EF/15-1/TC", Ejercicios.IV_EJERCICIOS_REALES[3], Ejercicios.IV_RESPUESTAS_REALES[3], Ejercicios.RESPUESTAS_REALES[3]));
                 break;
         }

@@ -69,6 +69,14 @@ public class RulesTest {
             }
             assertEquals(items.size(), drawn.size());
         }
+        // Any other position gives two fixed exercises, each with its own solution and answer.
+        ArrayList<DrawerEjercicio> fixed = Ejercicios.randomList(7, R.drawable.ic_ejercicio);
+        for (DrawerEjercicio item : fixed) {
+            int topic = indexOf(IMAGES[1], item.getIvEjercicio()) >= 0 ? 1 : 2;
+            int number = indexOf(IMAGES[topic], item.getIvEjercicio());
+            assertEquals(SOLUTIONS[topic][number], item.getIvSolucion());
+            assertEquals(ANSWERS[topic][number], item.getRespuesta());
+        }
     }
 
     @Test
