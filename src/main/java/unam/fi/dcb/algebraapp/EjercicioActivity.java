@@ -87,7 +87,6 @@ public class EjercicioActivity extends AppCompatActivity {
                 if (checked && flags[2]) {
                     Toast.makeText(this, "La respuesta 3 es correcta", Toast.LENGTH_LONG).show();
                 } else if (checked && !flags[2]) {
-                    Intent i = new Intent(this, TheoryActivity.class);
                     setSolution();
                 }
                 break;
