@@ -336,9 +336,9 @@ public class Theory {
             // Any other section, such as 0 or 27, gets three copies of the fr3 page instead of an
             // empty list or an exception.
             default:
-                tl.add((new TheoryItem(R.drawable.fr3)));
-                tl.add((new TheoryItem(R.drawable.fr3)));
-                tl.add((new TheoryItem(R.drawable.fr3)));
+                tl.add(new TheoryItem(R.drawable.fr3));
+                tl.add(new TheoryItem(R.drawable.fr3));
+                tl.add(new TheoryItem(R.drawable.fr3));
                 break;
         }
 
