@@ -21,31 +21,31 @@ public class EjercicioFragment extends Fragment {
     public static final String ARG_ARTICLES_NUMBER = "articles_number";
     public static final String ARG_ARTICLES_IMAGE = "articles_image";
 
-    int i;
+    int tema;
 
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_list, container, false);
 
-        i = getArguments().getInt(ARG_ARTICLES_NUMBER);
+        tema = getArguments().getInt(ARG_ARTICLES_NUMBER);
         int icon = getArguments().getInt(ARG_ARTICLES_IMAGE);
-        String article = getResources().getStringArray(R.array.Tags)[i];
+        String article = getResources().getStringArray(R.array.Tags)[tema];
         getActivity().setTitle(article);
 
         ListView lv_ejercicios = (ListView) rootView.findViewById(R.id.list_view_ejercicios);
         // The same list backs the adapter and the click handler, so position selects the row that
         // was tapped.
-        final ArrayList<DrawerEjercicio> items = Ejercicios.randomList(i, icon);
+        final ArrayList<DrawerEjercicio> items = Ejercicios.randomList(tema, icon);
         EjercicioAdapter nav_adapter_ejercicios = new EjercicioAdapter(getActivity().getApplicationContext(), items);
         lv_ejercicios.setAdapter(nav_adapter_ejercicios);
         lv_ejercicios.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getActivity().getApplicationContext(), EjercicioActivity.class);
-                // The topic index i goes along so EjercicioActivity and TheoryActivity can look up
-                // the same tag.
-                intent.putExtra("Tema", i);
+                // The topic index tema goes along so EjercicioActivity and TheoryActivity can look
+                // up the same tag.
+                intent.putExtra("Tema", tema);
                 intent.putExtra("ivEjercicio", items.get(position).getIvEjercicio());
                 intent.putExtra("ivSolucion", items.get(position).getIvSolucion());
                 intent.putExtra("respuesta", items.get(position).getRespuesta());
